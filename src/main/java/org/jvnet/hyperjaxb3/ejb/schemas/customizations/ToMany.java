@@ -152,7 +152,6 @@ public class ToMany implements CopyTo, Copyable, Equals,
     // merged values replace this object's own properties.
     public Object mergeFrom(Object leftObject, Object rightObject, MergeBuilder mergeBuilder) {
         if ((leftObject instanceof ToMany) && (rightObject instanceof ToMany)) {
-            ToMany target = this;
             final ToMany left = ((ToMany) leftObject);
             final ToMany right = ((ToMany) rightObject);
             {
@@ -161,14 +160,14 @@ public class ToMany implements CopyTo, Copyable, Equals,
                 OneToMany rhsOneToMany;
                 rhsOneToMany = right.getOneToMany();
                 // The property name is passed so the builder can tell which field it is merging.
-                target.setOneToMany(((OneToMany) mergeBuilder.merge(this, target, "OneToMany", lhsOneToMany, rhsOneToMany)));
+                this.setOneToMany(((OneToMany) mergeBuilder.merge(this, this, "OneToMany", lhsOneToMany, rhsOneToMany)));
             }
             {
                 ManyToMany lhsManyToMany;
                 lhsManyToMany = left.getManyToMany();
                 ManyToMany rhsManyToMany;
                 rhsManyToMany = right.getManyToMany();
-                target.setManyToMany(((ManyToMany) mergeBuilder.merge(this, target, "ManyToMany", lhsManyToMany, rhsManyToMany)));
+                this.setManyToMany(((ManyToMany) mergeBuilder.merge(this, this, "ManyToMany", lhsManyToMany, rhsManyToMany)));
             }
         }
         return this;

@@ -152,7 +152,6 @@ public class ToOne implements CopyTo, Copyable, Equals,
     // merged values replace this object's own properties.
     public Object mergeFrom(Object leftObject, Object rightObject, MergeBuilder mergeBuilder) {
         if ((leftObject instanceof ToOne) && (rightObject instanceof ToOne)) {
-            ToOne target = this;
             final ToOne left = ((ToOne) leftObject);
             final ToOne right = ((ToOne) rightObject);
             {
@@ -161,14 +160,14 @@ public class ToOne implements CopyTo, Copyable, Equals,
                 ManyToOne rhsManyToOne;
                 rhsManyToOne = right.getManyToOne();
                 // The property name is passed so the builder can tell which field it is merging.
-                target.setManyToOne(((ManyToOne) mergeBuilder.merge(this, target, "ManyToOne", lhsManyToOne, rhsManyToOne)));
+                this.setManyToOne(((ManyToOne) mergeBuilder.merge(this, this, "ManyToOne", lhsManyToOne, rhsManyToOne)));
             }
             {
                 OneToOne lhsOneToOne;
                 lhsOneToOne = left.getOneToOne();
                 OneToOne rhsOneToOne;
                 rhsOneToOne = right.getOneToOne();
-                target.setOneToOne(((OneToOne) mergeBuilder.merge(this, target, "OneToOne", lhsOneToOne, rhsOneToOne)));
+                this.setOneToOne(((OneToOne) mergeBuilder.merge(this, this, "OneToOne", lhsOneToOne, rhsOneToOne)));
             }
         }
         return this;

@@ -134,7 +134,6 @@ public class Version
         if ((leftObject instanceof Version) && (rightObject instanceof Version)) {
             // Inherited fields are merged first, and only when both sides are Version.
             super.mergeFrom(leftObject, rightObject, mergeBuilder);
-            Version target = this;
             final Version left = ((Version) leftObject);
             final Version right = ((Version) rightObject);
             {
@@ -144,7 +143,7 @@ public class Version
                 lhsMerge = left.isMerge();
                 Boolean rhsMerge;
                 rhsMerge = right.isMerge();
-                target.setMerge(((Boolean) mergeBuilder.merge(this, target, "Merge", lhsMerge, rhsMerge)));
+                this.setMerge(((Boolean) mergeBuilder.merge(this, this, "Merge", lhsMerge, rhsMerge)));
             }
         }
         return this;
