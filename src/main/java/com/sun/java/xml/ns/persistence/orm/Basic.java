@@ -96,7 +96,6 @@ public class Basic implements CopyTo, Copyable, Equals,
 
     public Object mergeFrom(Object leftObject, Object rightObject, MergeBuilder mergeBuilder) {
         if ((leftObject instanceof Basic) && (rightObject instanceof Basic)) {
-            Basic target = this;
             final Basic left = ((Basic) leftObject);
             final Basic right = ((Basic) rightObject);
             {
@@ -104,7 +103,7 @@ public class Basic implements CopyTo, Copyable, Equals,
                 lhsName = left.getName();
                 String rhsName;
                 rhsName = right.getName();
-                target.setName(((String) mergeBuilder.merge(this, target, "Name", lhsName, rhsName)));
+                this.setName(((String) mergeBuilder.merge(this, this, "Name", lhsName, rhsName)));
             }
         }
         return this;

@@ -96,7 +96,6 @@ public class Entity implements CopyTo, Copyable, Equals,
 
     public Object mergeFrom(Object leftObject, Object rightObject, MergeBuilder mergeBuilder) {
         if ((leftObject instanceof Entity) && (rightObject instanceof Entity)) {
-            Entity target = this;
             final Entity left = ((Entity) leftObject);
             final Entity right = ((Entity) rightObject);
             {
@@ -104,7 +103,7 @@ public class Entity implements CopyTo, Copyable, Equals,
                 lhsClazz = left.getClazz();
                 String rhsClazz;
                 rhsClazz = right.getClazz();
-                target.setClazz(((String) mergeBuilder.merge(this, target, "Clazz", lhsClazz, rhsClazz)));
+                this.setClazz(((String) mergeBuilder.merge(this, this, "Clazz", lhsClazz, rhsClazz)));
             }
         }
         return this;

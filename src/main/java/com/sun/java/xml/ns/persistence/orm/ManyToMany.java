@@ -96,7 +96,6 @@ public class ManyToMany implements CopyTo, Copyable, Equals,
 
     public Object mergeFrom(Object leftObject, Object rightObject, MergeBuilder mergeBuilder) {
         if ((leftObject instanceof ManyToMany) && (rightObject instanceof ManyToMany)) {
-            ManyToMany target = this;
             final ManyToMany left = ((ManyToMany) leftObject);
             final ManyToMany right = ((ManyToMany) rightObject);
             {
@@ -104,7 +103,7 @@ public class ManyToMany implements CopyTo, Copyable, Equals,
                 lhsName = left.getName();
                 String rhsName;
                 rhsName = right.getName();
-                target.setName(((String) mergeBuilder.merge(this, target, "Name", lhsName, rhsName)));
+                this.setName(((String) mergeBuilder.merge(this, this, "Name", lhsName, rhsName)));
             }
         }
         return this;

@@ -96,7 +96,6 @@ public class OneToMany implements CopyTo, Copyable, Equals,
 
     public Object mergeFrom(Object leftObject, Object rightObject, MergeBuilder mergeBuilder) {
         if ((leftObject instanceof OneToMany) && (rightObject instanceof OneToMany)) {
-            OneToMany target = this;
             final OneToMany left = ((OneToMany) leftObject);
             final OneToMany right = ((OneToMany) rightObject);
             {
@@ -104,7 +103,7 @@ public class OneToMany implements CopyTo, Copyable, Equals,
                 lhsName = left.getName();
                 String rhsName;
                 rhsName = right.getName();
-                target.setName(((String) mergeBuilder.merge(this, target, "Name", lhsName, rhsName)));
+                this.setName(((String) mergeBuilder.merge(this, this, "Name", lhsName, rhsName)));
             }
         }
         return this;

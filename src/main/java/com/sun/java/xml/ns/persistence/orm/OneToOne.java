@@ -96,7 +96,6 @@ public class OneToOne implements CopyTo, Copyable, Equals,
 
     public Object mergeFrom(Object leftObject, Object rightObject, MergeBuilder mergeBuilder) {
         if ((leftObject instanceof OneToOne) && (rightObject instanceof OneToOne)) {
-            OneToOne target = this;
             final OneToOne left = ((OneToOne) leftObject);
             final OneToOne right = ((OneToOne) rightObject);
             {
@@ -104,7 +103,7 @@ public class OneToOne implements CopyTo, Copyable, Equals,
                 lhsName = left.getName();
                 String rhsName;
                 rhsName = right.getName();
-                target.setName(((String) mergeBuilder.merge(this, target, "Name", lhsName, rhsName)));
+                this.setName(((String) mergeBuilder.merge(this, this, "Name", lhsName, rhsName)));
             }
         }
         return this;
